@@ -124,7 +124,7 @@ public class mcreator_nitug {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Sets knockback resistance to 1, which is full resistance.
+			// Sets movement speed to 1.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			// Sets max health to 2000.
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (2000.0F));

@@ -1,0 +1,6 @@
+// Stand-in for the loader's Side: which side of the game the code runs on.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
