@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -114,7 +115,7 @@ public class MainModTest {
 				assertEquals(2, ores[i].getHarvestLevel(0));
 				world.func_147449_b(i, 64, 0, ores[i]);
 				assertEquals(1, world.func_72805_g(i, 64, 0));
-				assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(java.util.Arrays.asList(i, 64, 0)));
+				assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(i, 64, 0)));
 			}
 		} finally {
 			Minecraft.func_71410_x().field_71439_g = null;
@@ -217,7 +218,7 @@ public class MainModTest {
 		mcreator_nitugEgg.block.func_77648_a(new ItemStack(mcreator_nitugEgg.block, 1), new EntityPlayer(world), world, 1, 64, 2, 1, 0, 0, 0);
 		assertEquals(1, world.field_72996_f.size());
 		mcreator_nitug.Entitynitug nitug = (mcreator_nitug.Entitynitug) world.field_72996_f.get(0);
-		assertEquals(1.0D, nitug.field_70165_t + nitug.field_70163_u - 64 + nitug.field_70161_v - 2, 0);
+		assertEquals(Arrays.asList(1.0D, 64.0D, 2.0D), Arrays.asList(nitug.field_70165_t, nitug.field_70163_u, nitug.field_70161_v));
 		assertEquals(2000.0F, nitug.func_110143_aJ(), 0);
 		assertEquals(12.0D, nitug.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		assertEquals(1.0D, nitug.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
