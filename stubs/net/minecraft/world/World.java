@@ -37,8 +37,9 @@ public class World implements IBlockAccess {
 
 	/** Sets the block, then calls its func_149726_b (on block added) as the game does. */
 	public boolean func_147449_b(int x, int y, int z, Block block) {
-		blocks.put(at(x, y, z), block);
-		metadata.remove(at(x, y, z));
+		List<Integer> key = at(x, y, z);
+		blocks.put(key, block);
+		metadata.remove(key);
 		block.func_149726_b(this, x, y, z);
 		return true;
 	}
