@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -76,7 +76,7 @@ public class mcreator_gutinFragmentOre
             // nextInt(114) gives 0..113, so veins start between heights 14 and 127.
             int randPosY = rand.nextInt(114) + 14;
             int randPosZ = chunkZ + rand.nextInt(16);
-            (new WorldGenMinable(block, 9)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+            (new WorldGenMinable(block, 9, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
 
     }
@@ -120,9 +120,8 @@ public class mcreator_gutinFragmentOre
             powered = false;
         }
 
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if(entity != null && world != null)
             {
                 // Yaw is scaled to quarter turns and shifted by 0.5, e.g. 100 * 4 / 360 = 1.11,
@@ -131,8 +130,12 @@ public class mcreator_gutinFragmentOre
                 int rotation = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
-            // This runs whether or not a player was found. The delay comes from func_149738_a,
-            // which is 10 here.
+        }
+
+        public void func_149726_b(World world, int x, int y, int z)
+        {
+            // This runs whether or not a player placed the block. The delay comes from
+            // func_149738_a, which is 10 here.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -120,9 +119,8 @@ public class mcreator_ironFragmentOre
             powered = false;
         }
 
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             if(entity != null && world != null)
             {
                 // Yaw is scaled to quarter turns and shifted by 0.5, e.g. 100 * 4 / 360 = 1.11,
@@ -131,8 +129,12 @@ public class mcreator_ironFragmentOre
                 int rotation = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
-            // This runs whether or not a player was found. The delay comes from func_149738_a,
-            // which is 10 here.
+        }
+
+        public void func_149726_b(World world, int x, int y, int z)
+        {
+            // This runs whether or not a player placed the block. The delay comes from
+            // func_149738_a, which is 10 here.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,16 +97,18 @@ public class mcreator_tomatoFragmentOre {
     }
 
     @Override
-    public void func_149726_b(World world, int x, int y, int z) {
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
       int rotation = 0;
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if (entity != null && world != null) {
         // Player yaw is turned into quarter turns and masked to 0..3. Yaw 90 gives floor(1.5) = 1,
         // and yaw 350 gives floor(4.39) = 4, which masks to 0.
         rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
         world.func_72921_c(x, y, z, rotation, 2);
       }
+    }
 
+    @Override
+    public void func_149726_b(World world, int x, int y, int z) {
       // Schedules an update after the delay from func_149738_a, currently 10.
       world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }

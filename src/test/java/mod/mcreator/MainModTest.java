@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -72,14 +71,14 @@ public class MainModTest {
 	@Test
 	public void populatingChunksGeneratesOresInsideThem() {
 		World overworld = new World(0, false);
-		Main.populateStoneChunk(overworld, 3, -2);
+		Main.populateChunk(overworld, 3, -2);
 		Map<Block, Integer> counts = oreCounts(overworld, 3, -2);
 		assertTrue(counts.containsKey(mcreator_tomatoFragmentOre.block));
 		assertTrue(counts.containsKey(mcreator_ironFragmentOre.block));
 		assertFalse(counts.containsKey(mcreator_gutinFragmentOre.block));
 
 		World nether = new World(-1, false);
-		Main.populateStoneChunk(nether, -1, 5);
+		Main.populateChunk(nether, -1, 5);
 		assertEquals(1, oreCounts(nether, -1, 5).size());
 		assertTrue(oreCounts(nether, -1, 5).containsKey(mcreator_gutinFragmentOre.block));
 	}
@@ -88,7 +87,7 @@ public class MainModTest {
 	static Map<Block, Integer> oreCounts(World world, int chunkX, int chunkZ) {
 		Map<Block, Integer> counts = new HashMap<>();
 		for (Map.Entry<List<Integer>, Block> entry : world.blocks.entrySet()) {
-			if (entry.getValue() != Blocks.field_150348_b) {
+			if (entry.getValue() != Blocks.field_150348_b && entry.getValue() != Blocks.field_150424_aL) {
 				List<Integer> p = entry.getKey();
 				assertEquals(chunkX, Math.floorDiv(p.get(0), 16));
 				assertEquals(chunkZ, Math.floorDiv(p.get(2), 16));
@@ -100,25 +99,21 @@ public class MainModTest {
 	}
 
 	@Test
-	public void oresDropFragmentsNeedAPickaxeAndFaceThePlayer() {
+	public void oresDropFragmentsNeedAPickaxeAndFaceTheirPlacer() {
 		Block[] ores = { mcreator_tomatoFragmentOre.block, mcreator_ironFragmentOre.block, mcreator_gutinFragmentOre.block };
 		Item[] drops = { mcreator_tomatoFragment.block, mcreator_ironFragment.block, mcreator_gutinFragment.block };
 		World world = new World(0, false);
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
-		try {
-			for (int i = 0; i < 3; i++) {
-				assertSame(drops[i], ores[i].func_149650_a(0, new Random(), 0));
-				assertEquals(2, ores[i].func_149745_a(new Random()));
-				assertEquals("pickaxe", ores[i].getHarvestTool(0));
-				assertEquals(2, ores[i].getHarvestLevel(0));
-				world.func_147449_b(i, 64, 0, ores[i]);
-				assertEquals(1, world.func_72805_g(i, 64, 0));
-				assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(i, 64, 0)));
-			}
-		} finally {
-			Minecraft.func_71410_x().field_71439_g = null;
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90;
+		for (int i = 0; i < 3; i++) {
+			assertSame(drops[i], ores[i].func_149650_a(0, new Random(), 0));
+			assertEquals(2, ores[i].func_149745_a(new Random()));
+			assertEquals("pickaxe", ores[i].getHarvestTool(0));
+			assertEquals(2, ores[i].getHarvestLevel(0));
+			world.func_147449_b(i, 64, 0, ores[i]);
+			ores[i].func_149689_a(world, i, 64, 0, placer, new ItemStack(drops[i], 1));
+			assertEquals(1, world.func_72805_g(i, 64, 0));
+			assertEquals(Integer.valueOf(10), world.scheduledUpdates.get(Arrays.asList(i, 64, 0)));
 		}
 	}
 

@@ -30,10 +30,10 @@ public class Main {
 			System.out.println("recipe: " + recipe.output.func_77973_b().func_77658_a());
 		}
 		for (World world : new World[] { new World(0, false), new World(-1, false) }) {
-			populateStoneChunk(world, 0, 0);
+			populateChunk(world, 0, 0);
 			Map<String, Integer> counts = new TreeMap<>();
 			for (Block block : world.blocks.values()) {
-				if (block != Blocks.field_150348_b) {
+				if (block != Blocks.field_150348_b && block != Blocks.field_150424_aL) {
 					counts.merge(block.func_149739_a(), 1, Integer::sum);
 				}
 			}
@@ -68,12 +68,13 @@ public class Main {
 		return mod;
 	}
 
-	/** Fills the chunk with stone up to height 127 and populates it as the loader does. */
-	public static void populateStoneChunk(World world, int chunkX, int chunkZ) {
+	/** Fills the chunk up to height 127 with stone, or netherrack in the nether, and populates it as the loader does. */
+	public static void populateChunk(World world, int chunkX, int chunkZ) {
+		Block filler = world.field_73011_w.field_76574_g == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
 		for (int x = 0; x < 16; x++) {
 			for (int y = 0; y < 128; y++) {
 				for (int z = 0; z < 16; z++) {
-					world.func_147449_b(chunkX * 16 + x, y, chunkZ * 16 + z, Blocks.field_150348_b);
+					world.func_147449_b(chunkX * 16 + x, y, chunkZ * 16 + z, filler);
 				}
 			}
 		}

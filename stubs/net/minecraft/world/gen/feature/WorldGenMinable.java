@@ -1,4 +1,4 @@
-// Stand-in for the game's WorldGenMinable: a vein of a block grown through stone.
+// Stand-in for the game's WorldGenMinable: a vein of a block grown through stone or another target block.
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
@@ -12,20 +12,26 @@ import net.minecraft.world.World;
 public class WorldGenMinable {
 	private final Block block;
 	private final int size;
+	private final Block target;
 
 	public WorldGenMinable(Block block, int size) {
-		this.block = block;
-		this.size = size;
+		this(block, size, Blocks.field_150348_b);
 	}
 
-	/** Replaces the stone at the point, then spreads to neighbouring stone in random order, up to size blocks. */
+	public WorldGenMinable(Block block, int size, Block target) {
+		this.block = block;
+		this.size = size;
+		this.target = target;
+	}
+
+	/** Replaces the target at the point, then spreads to neighbouring targets in random order, up to size blocks. */
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 		List<int[]> frontier = new ArrayList<>();
 		frontier.add(new int[] { x, y, z });
 		int placed = 0;
 		while (placed < size && !frontier.isEmpty()) {
 			int[] p = frontier.remove(random.nextInt(frontier.size()));
-			if (world.func_147439_a(p[0], p[1], p[2]) == Blocks.field_150348_b) {
+			if (world.func_147439_a(p[0], p[1], p[2]) == target) {
 				world.func_147449_b(p[0], p[1], p[2], block);
 				placed++;
 				int[][] offsets = { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
