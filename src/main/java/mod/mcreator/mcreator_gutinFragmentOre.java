@@ -127,7 +127,7 @@ public class mcreator_gutinFragmentOre
                 // Yaw is scaled to quarter turns and shifted by 0.5, e.g. 100 * 4 / 360 = 1.11,
                 // plus 0.5 gives 1.61. The & 3 keeps the result in 0..3 even when the helper
                 // returns a negative value, so -1 becomes 3.
-                int rotation = MathHelper.func_76128_c((double)(((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+                int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
                 world.func_72921_c(x, y, z, rotation, 2);
             }
         }

@@ -55,12 +55,12 @@ public class mcreator_ironStick
     public void load() {
     	// 'X' is given no item, so those cells stay empty. Only the centre and bottom-middle cells
     	// need an iron fragment, since '4' and '7' map to the same item.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
     		"XXX", 
     		"X4X", 
     		"X7X", 
-    		Character.valueOf('4'), new ItemStack(mcreator_ironFragment.block, (int)(1)), 
-    		Character.valueOf('7'), new ItemStack(mcreator_ironFragment.block, (int)(1))
+    		Character.valueOf('4'), new ItemStack(mcreator_ironFragment.block, 1), 
+    		Character.valueOf('7'), new ItemStack(mcreator_ironFragment.block, 1)
     	});
     }
 

@@ -60,15 +60,15 @@ public class mcreator_komLowEvilEgg
     public void load() {
     	// 'X' is given no item, so the corners stay empty. The top and bottom take iron fragments,
     	// the centre a gutin fragment, and the left and right cells the same item.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
     		"X1X", 
     		"345", 
     		"X7X", 
-    		Character.valueOf('1'), new ItemStack(mcreator_ironFragment.block, (int)(1)), 
-    		Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), 
-    		Character.valueOf('4'), new ItemStack(mcreator_gutinFragment.block, (int)(1)), 
-    		Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), 
-    		Character.valueOf('7'), new ItemStack(mcreator_ironFragment.block, (int)(1))
+    		Character.valueOf('1'), new ItemStack(mcreator_ironFragment.block, 1), 
+    		Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), 
+    		Character.valueOf('4'), new ItemStack(mcreator_gutinFragment.block, 1), 
+    		Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), 
+    		Character.valueOf('7'), new ItemStack(mcreator_ironFragment.block, 1)
     	});
     }
 
@@ -122,7 +122,7 @@ public class mcreator_komLowEvilEgg
                 {
                     // Uses the clicked coordinates as given, and nextFloat() * 360 gives a value
                     // in [0, 360).
-                    spawnedEntity.func_70012_b((double)i, (double)j, (double)k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                    spawnedEntity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(spawnedEntity);
                     ((EntityLiving)spawnedEntity).func_70642_aH();
                 }

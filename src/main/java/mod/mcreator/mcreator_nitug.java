@@ -81,7 +81,7 @@ public class mcreator_nitug {
 		// passed as it stands and is never set here.
 		EntityRegistry.registerModEntity(Entitynitug.class, "nitug", entityID, instance, 64, 1, true);
 		// Adds a spawn egg coloured grey (0x666666) with red (0xFF0000) spots under the same id.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0x666666, (int) 0xFF0000));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0x666666, 0xFF0000));
 		// Weight, minimum and maximum group size are all 0, so this entry, across the listed
 		// biomes, produces no natural spawns.
 		EntityRegistry.addSpawn(Entitynitug.class, 0, 0, 0, EnumCreatureType.monster,
@@ -117,7 +117,7 @@ public class mcreator_nitug {
 			// Runs the empty override below, so no equipment is given at spawn.
 			this.func_82164_bB();
 			// Both tasks share priority 10, so neither one pre-empts the other.
-			field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) (0.8)));
+			field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 		}
 
@@ -127,11 +127,11 @@ public class mcreator_nitug {
 			// Sets movement speed to 1.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			// Sets max health to 2000.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (2000.0F));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 			// The attack damage attribute is not guaranteed to be registered, so it is checked
 			// before 12 is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (12));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12);
 			}
 		}
 
@@ -147,7 +147,7 @@ public class mcreator_nitug {
 
 		protected void func_70628_a(boolean var1, int var2) {
 			// Drops one item every time on death, whatever the looting level.
-			func_70099_a(new ItemStack(Items.field_151093_ce, (int) (1)), (float) 0);
+			func_70099_a(new ItemStack(Items.field_151093_ce, 1), 0F);
 
 		}
 

@@ -21,12 +21,12 @@ public class mcreator_nitugEgg {
 	 * Shaped 3x3 recipe. X has no key, so those four corner slots must stay empty.
 	 */
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_appleCrystal.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_ironCrystal.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_gutinFragment.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_tomatoCrystal.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(mcreator_appleCrystal.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_ironCrystal.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_gutinFragment.block, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151137_ax, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_tomatoCrystal.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -90,7 +90,7 @@ public class mcreator_nitugEgg {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
 				int par7, float par8, float par9, float par10) {
-			float d0 = (float) (1);
+			float d0 = 1F;
 			// Spawning happens only on the server so that no duplicate client-side entity is
 			// created.
 			if (!world.field_72995_K) {
@@ -98,15 +98,14 @@ public class mcreator_nitugEgg {
 				// The lookup returns null if "nitug" is not registered, and in that case nothing
 				// is spawned.
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving) entityToSpawn).func_70642_aH();
 				}
 			}
 			// The thunder sound is outside the server check, so it plays on both sides.
 			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "ambient.weather.thunder2",
-					(float) ((float) 1), (float) ((float) 1 * d0));
+					1F, 1F * d0);
 			return true;
 		}
 

@@ -20,12 +20,12 @@ public class mcreator_pactwEvilEgg {
 	public void load() {
 		// The key maps '1', '3', '4', '5' and '7'. The four X corners have no key and must stay
 		// empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(mcreator_appleFragment.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_gutinFragment.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151034_e, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_appleFragment.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(mcreator_appleFragment.block, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151034_e, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_gutinFragment.block, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151034_e, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_appleFragment.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,15 +81,14 @@ public class mcreator_pactwEvilEgg {
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
 				int par7, float par8, float par9, float par10) {
-			float d0 = (float) (1);
+			float d0 = 1F;
 			// Spawns only on the server; a client-side entity would not be real.
 			if (!world.field_72995_K) {
 				// Depends on an entity registered under the name "pactwEvil". If that name is not
 				// registered, the egg is still used up in effect but spawns nothing.
 				Entity entityToSpawn = EntityList.func_75620_a("pactwEvil", world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, (float) (world.field_73012_v.nextFloat() * 360F),
-							(float) 0.0F);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 					world.func_72838_d(entityToSpawn);
 					((EntityLiving) entityToSpawn).func_70642_aH();
 				}

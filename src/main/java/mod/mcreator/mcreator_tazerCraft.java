@@ -17,12 +17,12 @@ import net.minecraft.world.World;
 public class mcreator_tazerCraft {
 	public void load() {
 		// The centre slot needs the item with damage value 3. Other damage values will not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(Items.field_151153_ao, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_goldenTomato.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(Items.field_151144_bL, (int) (1), (int) (3)), Character.valueOf('5'),
-				new ItemStack(mcreator_goldenTomato.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151153_ao, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(Items.field_151153_ao, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_goldenTomato.block, 1), Character.valueOf('4'),
+				new ItemStack(Items.field_151144_bL, 1, 3), Character.valueOf('5'),
+				new ItemStack(mcreator_goldenTomato.block, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151153_ao, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -78,13 +78,13 @@ public class mcreator_tazerCraft {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Each effect lasts 600 ticks, which is 30 seconds, at amplifier 2, which is level
 			// III.
-			entity.func_70690_d(new PotionEffect((int) (5), (int) (600), (int) (2)));
+			entity.func_70690_d(new PotionEffect(5, 600, 2));
 
-			entity.func_70690_d(new PotionEffect((int) (10), (int) (600), (int) (2)));
+			entity.func_70690_d(new PotionEffect(10, 600, 2));
 
-			entity.func_70690_d(new PotionEffect((int) (12), (int) (600), (int) (2)));
+			entity.func_70690_d(new PotionEffect(12, 600, 2));
 
-			entity.func_70690_d(new PotionEffect((int) (21), (int) (600), (int) (2)));
+			entity.func_70690_d(new PotionEffect(21, 600, 2));
 		}
 	}
 }

@@ -21,13 +21,13 @@ import net.minecraft.world.World;
 
 public class mcreator_tomatoBow {
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "3X5", "X78", Character.valueOf('1'),
-				new ItemStack(mcreator_tomatoStick.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_tomatoStick.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_tomatoStick.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "3X5", "X78", Character.valueOf('1'),
+				new ItemStack(mcreator_tomatoStick.block, 1), Character.valueOf('2'),
+				new ItemStack(Items.field_151007_F, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_tomatoStick.block, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151007_F, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_tomatoStick.block, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public void registerRenderers() {

@@ -47,7 +47,7 @@ public class mcreator_tomatoFragmentOre {
     for (int i = 0; i < 9; i++) {
       int randPosX = chunkX + rand.nextInt(16);
       // nextInt(113) gives 0 to 112, so veins start between Y 15 and Y 127.
-      int randPosY = (int) (rand.nextInt(113) + 15);
+      int randPosY = rand.nextInt(113) + 15;
       int randPosZ = chunkZ + rand.nextInt(16);
       (new WorldGenMinable(block, 9)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
     }
@@ -102,7 +102,7 @@ public class mcreator_tomatoFragmentOre {
       if (entity != null && world != null) {
         // Player yaw is turned into quarter turns and masked to 0..3. Yaw 90 gives floor(1.5) = 1,
         // and yaw 350 gives floor(4.39) = 4, which masks to 0.
-        rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+        rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
         world.func_72921_c(x, y, z, rotation, 2);
       }
     }

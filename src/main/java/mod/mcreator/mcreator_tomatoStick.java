@@ -37,9 +37,9 @@ public class mcreator_tomatoStick {
 
     public void load() {
         // Yields one stick. Keys 4 and 7 each take one tomato fragment.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "X4X", "X7X", ('4'),
-                new ItemStack(mcreator_tomatoFragment.block, (int) (1)), ('7'),
-                new ItemStack(mcreator_tomatoFragment.block, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4',
+                new ItemStack(mcreator_tomatoFragment.block, 1), '7',
+                new ItemStack(mcreator_tomatoFragment.block, 1)});
     }
 
     /**
