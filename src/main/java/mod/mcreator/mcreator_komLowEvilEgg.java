@@ -112,7 +112,6 @@ public class mcreator_komLowEvilEgg
          */
         public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float paramFloat8, float paramFloat9, float paramFloat10)
         {
-            float power = 1F;
             if(!world.field_72995_K)
             {
                 Entity spawnedEntity = EntityList.func_75620_a("komLowEvil", world);

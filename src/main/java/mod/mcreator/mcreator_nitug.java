@@ -165,43 +165,23 @@ public class mcreator_nitug {
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
 			super.func_70069_a(fallDistance);
-			Entity entity = this;
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			entity = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 		}
 
 		/**
 		 * Always returns true, which reports every player interaction as handled.
 		 */
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			int i = (int) (this.field_70165_t);
-			int j = (int) (this.field_70163_u);
-			int k = (int) (this.field_70161_v);
-			Entity entity = this;
 			return true;
 		}
 

@@ -90,7 +90,6 @@ public class mcreator_nitugEgg {
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
 				int par7, float par8, float par9, float par10) {
-			float d0 = 1F;
 			// Spawning happens only on the server so that no duplicate client-side entity is
 			// created.
 			if (!world.field_72995_K) {
@@ -104,8 +103,7 @@ public class mcreator_nitugEgg {
 				}
 			}
 			// The thunder sound is outside the server check, so it plays on both sides.
-			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "ambient.weather.thunder2",
-					1F, 1F * d0);
+			world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "ambient.weather.thunder2", 1F, 1F);
 			return true;
 		}
 

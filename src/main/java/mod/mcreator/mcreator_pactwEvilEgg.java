@@ -81,7 +81,6 @@ public class mcreator_pactwEvilEgg {
 
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
 				int par7, float par8, float par9, float par10) {
-			float d0 = 1F;
 			// Spawns only on the server; a client-side entity would not be real.
 			if (!world.field_72995_K) {
 				// Depends on an entity registered under the name "pactwEvil". If that name is not

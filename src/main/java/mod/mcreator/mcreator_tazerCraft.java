@@ -70,12 +70,6 @@ public class mcreator_tazerCraft {
 			// The super call applies the normal food effect first, then the potions are layered on
 			// top.
 			super.func_77849_c(itemstack, world, entity);
-			float f = (float) (1);
-			// With f at 1 the interpolation reduces to the current position, so i, j and k are
-			// just the eye block coordinates and go unused.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62 - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Each effect lasts 600 ticks, which is 30 seconds, at amplifier 2, which is level
 			// III.
 			entity.func_70690_d(new PotionEffect(5, 600, 2));

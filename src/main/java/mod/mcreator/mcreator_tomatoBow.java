@@ -8,7 +8,6 @@ import java.util.Random;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -77,7 +76,6 @@ public class mcreator_tomatoBow {
 		}
 
 		public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
-			float f = 1.0F;
 			// Creative mode or an enchantment level above 0 removes the need for an arrow in the
 			// inventory.
 			boolean flag = player.field_71075_bZ.field_75098_d
@@ -85,14 +83,10 @@ public class mcreator_tomatoBow {
 
 			if (flag || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
 				// Fires at velocity 2, the same as a fully drawn bow.
-				EntityArrow entityarrow = new EntityArrow(world, player, f * 2.0F) {
+				EntityArrow entityarrow = new EntityArrow(world, player, 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 					}
 
 					@Override
@@ -101,8 +95,6 @@ public class mcreator_tomatoBow {
 						int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
 
 						// Removes the arrow as soon as its block, or any of its six neighbours, is
 						// not air, so it vanishes close to any surface instead of sticking in it.
@@ -125,7 +117,7 @@ public class mcreator_tomatoBow {
 
 				// Uses 1 durability per shot, so a full item gives 200 shots.
 				itemStack.func_77972_a(1, player);
-				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 
 				if (flag) {
 					// A pickup status of 2 means players cannot pick this arrow back up, which
@@ -140,12 +132,6 @@ public class mcreator_tomatoBow {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World worldCopy = world;
-				EntityPlayer entity = player;
-
-				int i = (int) (entity.field_70165_t);
-				int j = (int) (entity.field_70163_u);
-				int k = (int) (entity.field_70161_v);
 			}
 
 			return itemStack;
