@@ -83,12 +83,12 @@ public class mcreator_tomatoFragmentOre {
     int value4 = 0;
     int value5 = 0;
     int value6 = 0;
-    IIcon gor = null;
-    IIcon dol = null;
-    IIcon st1 = null;
-    IIcon st2 = null;
-    IIcon st3 = null;
-    IIcon st4 = null;
+    IIcon top = null;
+    IIcon bottom = null;
+    IIcon side1 = null;
+    IIcon side2 = null;
+    IIcon side3 = null;
+    IIcon side4 = null;
 
     protected BlockTomatoFragmentOre() {
 
@@ -113,41 +113,41 @@ public class mcreator_tomatoFragmentOre {
       world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
 
-    boolean red = false;
+    boolean powered = false;
 
     @Override
     public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
-      // Returns 1 only while red is true.
-      return red ? 1 : 0;
+      // Returns 1 only while powered is true.
+      return powered ? 1 : 0;
     }
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
       if (side == 0)
-        return gor;
+        return top;
       if (side == 1)
-        return dol;
+        return bottom;
       if (side == 2)
-        return st1;
+        return side1;
       if (side == 3)
-        return st2;
-      // Sides 4 and 5 take st4 and st3 in that order. Any other side falls back to gor.
+        return side2;
+      // Sides 4 and 5 take side4 and side3 in that order. Any other side falls back to top.
       if (side == 4)
-        return st4;
+        return side4;
       if (side == 5)
-        return st3;
-      return gor;
+        return side3;
+      return top;
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
       // All six icons load the same texture, so the side mapping shows no visible difference yet.
-      gor = reg.func_94245_a("tomato_fragment_ore");
-      dol = reg.func_94245_a("tomato_fragment_ore");
-      st1 = reg.func_94245_a("tomato_fragment_ore");
-      st2 = reg.func_94245_a("tomato_fragment_ore");
-      st3 = reg.func_94245_a("tomato_fragment_ore");
-      st4 = reg.func_94245_a("tomato_fragment_ore");
+      top = reg.func_94245_a("tomato_fragment_ore");
+      bottom = reg.func_94245_a("tomato_fragment_ore");
+      side1 = reg.func_94245_a("tomato_fragment_ore");
+      side2 = reg.func_94245_a("tomato_fragment_ore");
+      side3 = reg.func_94245_a("tomato_fragment_ore");
+      side4 = reg.func_94245_a("tomato_fragment_ore");
     }
 
     public int func_149645_b() {
