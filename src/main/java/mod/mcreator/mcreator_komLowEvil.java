@@ -52,8 +52,8 @@ public class mcreator_komLowEvil {
 	}
 
 	public static class EntitykomLowEvil extends EntityMob {
-		public EntitykomLowEvil(World par1World) {
-			super(par1World);
+		public EntitykomLowEvil(World world) {
+			super(world);
 		}
 	}
 }

@@ -110,7 +110,7 @@ public class mcreator_komLowEvilEgg
          * The spawn only happens when world.field_72995_K is false. The method returns true either
          * way, including when no entity was created.
          */
-        public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int l, float paramFloat8, float paramFloat9, float paramFloat10)
+        public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
         {
             if(!world.field_72995_K)
             {
@@ -121,7 +121,7 @@ public class mcreator_komLowEvilEgg
                 {
                     // Uses the clicked coordinates as given, and nextFloat() * 360 gives a value
                     // in [0, 360).
-                    spawnedEntity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+                    spawnedEntity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
                     world.func_72838_d(spawnedEntity);
                     ((EntityLiving)spawnedEntity).func_70642_aH();
                 }

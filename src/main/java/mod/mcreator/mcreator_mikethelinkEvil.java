@@ -52,8 +52,8 @@ public class mcreator_mikethelinkEvil {
 	}
 
 	public static class EntitymikethelinkEvil extends EntityMob {
-		public EntitymikethelinkEvil(World par1World) {
-			super(par1World);
+		public EntitymikethelinkEvil(World world) {
+			super(world);
 		}
 	}
 }

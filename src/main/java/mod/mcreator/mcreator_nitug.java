@@ -55,12 +55,12 @@ public class mcreator_nitug {
 			}
 
 			@Override
-			public void func_76986_a(EntityLiving var1, double var2, double var4, double var6, float var8, float var9) {
-				super.func_76986_a(var1, var2, var4, var6, var8, var9);
+			public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
+				super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 
 				// Pushes this entity's health and name to the boss bar each time it is drawn; the
 				// cast is sound only because this renderer is registered just for Entitynitug.
-				BossStatus.func_82824_a((Entitynitug) var1, false);
+				BossStatus.func_82824_a((Entitynitug) entity, false);
 			}
 		});
 	}
@@ -107,9 +107,9 @@ public class mcreator_nitug {
 	public static class Entitynitug extends EntityMob implements IBossDisplayData {
 		World world = null;
 
-		public Entitynitug(World par1World) {
-			super(par1World);
-			world = par1World;
+		public Entitynitug(World world) {
+			super(world);
+			this.world = world;
 			// Experience dropped on death.
 			field_70728_aV = 250;
 			// Makes the entity immune to fire.
@@ -145,7 +145,7 @@ public class mcreator_nitug {
 			return false;
 		}
 
-		protected void func_70628_a(boolean var1, int var2) {
+		protected void func_70628_a(boolean recentlyHit, int looting) {
 			// Drops one item every time on death, whatever the looting level.
 			func_70099_a(new ItemStack(Items.field_151093_ce, 1), 0F);
 
@@ -181,7 +181,7 @@ public class mcreator_nitug {
 		/**
 		 * Always returns true, which reports every player interaction as handled.
 		 */
-		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+		public boolean func_70085_c(EntityPlayer player) {
 			return true;
 		}
 

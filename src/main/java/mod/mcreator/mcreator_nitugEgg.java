@@ -76,11 +76,11 @@ public class mcreator_nitugEgg {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 
@@ -88,8 +88,8 @@ public class mcreator_nitugEgg {
 		 * Use on a block: spawns the boss at the block's corner coordinates with a random yaw from
 		 * 0 to 360.
 		 */
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
-				int par7, float par8, float par9, float par10) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z,
+				int side, float hitX, float hitY, float hitZ) {
 			// Spawning happens only on the server so that no duplicate client-side entity is
 			// created.
 			if (!world.field_72995_K) {

@@ -52,8 +52,8 @@ public class mcreator_pactwEvil {
 	}
 
 	public static class EntitypactwEvil extends EntityMob {
-		public EntitypactwEvil(World par1World) {
-			super(par1World);
+		public EntitypactwEvil(World world) {
+			super(world);
 		}
 	}
 }

@@ -71,16 +71,16 @@ public class mcreator_pactwEvilEgg {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+		public float getStrVsBlock(ItemStack stack, Block block) {
 			return 1F;
 		}
 
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
-				int par7, float par8, float par9, float par10) {
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer player, World world, int x, int y, int z,
+				int side, float hitX, float hitY, float hitZ) {
 			// Spawns only on the server; a client-side entity would not be real.
 			if (!world.field_72995_K) {
 				// Depends on an entity registered under the name "pactwEvil". If that name is not

@@ -48,7 +48,7 @@ public class mcreator_tazerCraft {
 	 * Restores 4 hunger with a saturation modifier of 0.3, and wolves won't eat it because
 	 * wolfFood is false.
 	 */
-	public static Item block = (new BlockCustomFood(4, 0.3F, false).func_77655_b("TazerCraft")).func_111206_d("tazercraft_icon")
+	public static Item block = (new ItemCustomFood(4, 0.3F, false).func_77655_b("TazerCraft")).func_111206_d("tazercraft_icon")
 			.func_77637_a(mcreator_tazerCraftTab.tab);
 	public static Object instance;
 
@@ -59,9 +59,9 @@ public class mcreator_tazerCraft {
 		Item.field_150901_e.func_148756_a(423, "TazerCraft", block);
 	}
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int healAmount, float saturationModifier, boolean wolfFood) {
+		public ItemCustomFood(int healAmount, float saturationModifier, boolean wolfFood) {
 			super(healAmount, saturationModifier, wolfFood);
 		}
 

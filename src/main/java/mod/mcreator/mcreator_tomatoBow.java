@@ -51,15 +51,15 @@ public class mcreator_tomatoBow {
 	/**
 	 * Has durability 200, stacks to 1, and is drawn full 3D through func_77664_n.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemtomatoBow();
 	public static Object instance;
 
 	static {
 		Item.field_150901_e.func_148756_a(446, "tomatoBow", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemtomatoBow extends Item {
+		public ItemtomatoBow() {
 			super();
 			this.func_77656_e(200);
 			field_77777_bU = 1;
@@ -69,7 +69,7 @@ public class mcreator_tomatoBow {
 			func_77637_a(mcreator_tazerCraftTab.tab);
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			// A use duration of 72000 matches the vanilla bow's value, although here the arrow
 			// fires at once on right-click rather than on release.
 			return 72000;
@@ -137,7 +137,7 @@ public class mcreator_tomatoBow {
 			return itemStack;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.bow;
 		}
 	}
